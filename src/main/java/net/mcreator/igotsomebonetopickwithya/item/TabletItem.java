@@ -1,0 +1,10 @@
+package net.mcreator.igotsomebonetopickwithya.item;
+
+import net.mcreator.igotsomebonetopickwithya.init.IGotSomeBoneToPickWithYaModTabs;
+import net.minecraft.world.item.Item;
+
+public class TabletItem extends Item {
+	public TabletItem() {
+		super(new Item.Properties().m_41491_(IGotSomeBoneToPickWithYaModTabs.TAB_MOD_TAB));
+	}
+}

@@ -1,0 +1,11 @@
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+
+/** Stand-in for the host's Button. */
+public class Button {
+	private final OnPress f_93717_;
+	public Button(int x, int y, int width, int height, Component message, OnPress onPress) { this.f_93717_ = onPress; }
+	public void m_5691_() { f_93717_.m_93750_(this); }
+	public interface OnPress { void m_93750_(Button button); }
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.phys;
+
+/** Stand-in for the host's BlockHitResult. */
+public class BlockHitResult {
+}
