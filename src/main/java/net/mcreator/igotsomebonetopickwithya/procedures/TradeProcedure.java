@@ -29,8 +29,8 @@ public class TradeProcedure {
 		// back to ItemStack.f_41583_ instead of casting a missing slot. Every branch repeats this
 		// same lookup on slot 0, so the slot is read again for each item compared until one
 		// matches.
-		if (((entity instanceof ServerPlayer _plrCldCheck56 ? _plrCldCheck56.f_36096_ : null) instanceof Supplier _slots57
-				&& _slots57.get() instanceof Map<?, ?> _slt55 ? ((Slot) _slt55.get(0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof ServerPlayer _player ? _player.f_36096_ : null) instanceof Supplier _current
+				&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_151049_) {
 			// This repeats the ServerPlayer and slot-map checks before taking the item. If the
 			// menu is not a Supplier of a Map, nothing is removed, but the effect below is still
@@ -47,8 +47,8 @@ public class TradeProcedure {
 			// instance.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2400, 1, false, false));
-		} else if (((entity instanceof ServerPlayer _plrCldCheck75 ? _plrCldCheck75.f_36096_ : null) instanceof Supplier _slots76
-				&& _slots76.get() instanceof Map<?, ?> _slt74 ? ((Slot) _slt74.get(0)).m_7993_() : ItemStack.f_41583_)
+		} else if (((entity instanceof ServerPlayer _player ? _player.f_36096_ : null) instanceof Supplier _current
+				&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50450_.m_5456_()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
@@ -57,8 +57,8 @@ public class TradeProcedure {
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 2400, 1, false, false));
-		} else if (((entity instanceof ServerPlayer _plrCldCheck94 ? _plrCldCheck94.f_36096_ : null) instanceof Supplier _slots95
-				&& _slots95.get() instanceof Map<?, ?> _slt93 ? ((Slot) _slt93.get(0)).m_7993_() : ItemStack.f_41583_)
+		} else if (((entity instanceof ServerPlayer _player ? _player.f_36096_ : null) instanceof Supplier _current
+				&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42542_) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
@@ -69,8 +69,8 @@ public class TradeProcedure {
 			// instead of 2400.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 4800, 1, false, false));
-		} else if (((entity instanceof ServerPlayer _plrCldCheck113 ? _plrCldCheck113.f_36096_ : null) instanceof Supplier _slots114
-				&& _slots114.get() instanceof Map<?, ?> _slt112 ? ((Slot) _slt112.get(0)).m_7993_() : ItemStack.f_41583_)
+		} else if (((entity instanceof ServerPlayer _player ? _player.f_36096_ : null) instanceof Supplier _current
+				&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_151052_) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
@@ -79,8 +79,8 @@ public class TradeProcedure {
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2400, 1, false, false));
-		} else if (((entity instanceof ServerPlayer _plrCldCheck132 ? _plrCldCheck132.f_36096_ : null) instanceof Supplier _slots133
-				&& _slots133.get() instanceof Map<?, ?> _slt131 ? ((Slot) _slt131.get(0)).m_7993_() : ItemStack.f_41583_)
+		} else if (((entity instanceof ServerPlayer _player ? _player.f_36096_ : null) instanceof Supplier _current
+				&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42417_) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
@@ -90,8 +90,8 @@ public class TradeProcedure {
 			// Amplifier 4 is level V for 120 seconds.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 2400, 4, false, false));
-		} else if (((entity instanceof ServerPlayer _plrCldCheck151 ? _plrCldCheck151.f_36096_ : null) instanceof Supplier _slots152
-				&& _slots152.get() instanceof Map<?, ?> _slt150 ? ((Slot) _slt150.get(0)).m_7993_() : ItemStack.f_41583_)
+		} else if (((entity instanceof ServerPlayer _player ? _player.f_36096_ : null) instanceof Supplier _current
+				&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42415_) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
@@ -100,8 +100,8 @@ public class TradeProcedure {
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2400, 1, false, false));
-		} else if (((entity instanceof ServerPlayer _plrCldCheck170 ? _plrCldCheck170.f_36096_ : null) instanceof Supplier _slots171
-				&& _slots171.get() instanceof Map<?, ?> _slt169 ? ((Slot) _slt169.get(0)).m_7993_() : ItemStack.f_41583_)
+		} else if (((entity instanceof ServerPlayer _player ? _player.f_36096_ : null) instanceof Supplier _current
+				&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42413_) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
@@ -111,8 +111,8 @@ public class TradeProcedure {
 			// 600 ticks is 30 seconds.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 600, 1, false, false));
-		} else if (((entity instanceof ServerPlayer _plrCldCheck189 ? _plrCldCheck189.f_36096_ : null) instanceof Supplier _slots190
-				&& _slots190.get() instanceof Map<?, ?> _slt188 ? ((Slot) _slt188.get(0)).m_7993_() : ItemStack.f_41583_)
+		} else if (((entity instanceof ServerPlayer _player ? _player.f_36096_ : null) instanceof Supplier _current
+				&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50723_.m_5456_()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
@@ -122,8 +122,8 @@ public class TradeProcedure {
 			// Amplifier 2 is level III.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2400, 2, false, false));
-		} else if (((entity instanceof ServerPlayer _plrCldCheck208 ? _plrCldCheck208.f_36096_ : null) instanceof Supplier _slots209
-				&& _slots209.get() instanceof Map<?, ?> _slt207 ? ((Slot) _slt207.get(0)).m_7993_() : ItemStack.f_41583_)
+		} else if (((entity instanceof ServerPlayer _player ? _player.f_36096_ : null) instanceof Supplier _current
+				&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42716_) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
@@ -132,8 +132,8 @@ public class TradeProcedure {
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 2400, 1, false, false));
-		} else if (((entity instanceof ServerPlayer _plrCldCheck227 ? _plrCldCheck227.f_36096_ : null) instanceof Supplier _slots228
-				&& _slots228.get() instanceof Map<?, ?> _slt226 ? ((Slot) _slt226.get(0)).m_7993_() : ItemStack.f_41583_)
+		} else if (((entity instanceof ServerPlayer _player ? _player.f_36096_ : null) instanceof Supplier _current
+				&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50080_.m_5456_()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
@@ -142,8 +142,8 @@ public class TradeProcedure {
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2400, 1, false, false));
-		} else if (((entity instanceof ServerPlayer _plrCldCheck246 ? _plrCldCheck246.f_36096_ : null) instanceof Supplier _slots247
-				&& _slots247.get() instanceof Map<?, ?> _slt245 ? ((Slot) _slt245.get(0)).m_7993_() : ItemStack.f_41583_)
+		} else if (((entity instanceof ServerPlayer _player ? _player.f_36096_ : null) instanceof Supplier _current
+				&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42416_) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
@@ -152,8 +152,8 @@ public class TradeProcedure {
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2400, 1, false, false));
-		} else if (((entity instanceof ServerPlayer _plrCldCheck265 ? _plrCldCheck265.f_36096_ : null) instanceof Supplier _slots266
-				&& _slots266.get() instanceof Map<?, ?> _slt264 ? ((Slot) _slt264.get(0)).m_7993_() : ItemStack.f_41583_)
+		} else if (((entity instanceof ServerPlayer _player ? _player.f_36096_ : null) instanceof Supplier _current
+				&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42418_) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
@@ -163,8 +163,8 @@ public class TradeProcedure {
 			// 9600 ticks is 480 seconds, or 8 minutes.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 9600, 1, false, false));
-		} else if (((entity instanceof ServerPlayer _plrCldCheck284 ? _plrCldCheck284.f_36096_ : null) instanceof Supplier _slots285
-				&& _slots285.get() instanceof Map<?, ?> _slt283 ? ((Slot) _slt283.get(0)).m_7993_() : ItemStack.f_41583_)
+		} else if (((entity instanceof ServerPlayer _player ? _player.f_36096_ : null) instanceof Supplier _current
+				&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42692_) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
@@ -173,8 +173,8 @@ public class TradeProcedure {
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 2400, 1, false, false));
-		} else if (((entity instanceof ServerPlayer _plrCldCheck303 ? _plrCldCheck303.f_36096_ : null) instanceof Supplier _slots304
-				&& _slots304.get() instanceof Map<?, ?> _slt302 ? ((Slot) _slt302.get(0)).m_7993_() : ItemStack.f_41583_)
+		} else if (((entity instanceof ServerPlayer _player ? _player.f_36096_ : null) instanceof Supplier _current
+				&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42616_) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
@@ -184,8 +184,8 @@ public class TradeProcedure {
 			// 1200 ticks is 60 seconds.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 1200, 1, false, false));
-		} else if (((entity instanceof ServerPlayer _plrCldCheck322 ? _plrCldCheck322.f_36096_ : null) instanceof Supplier _slots323
-				&& _slots323.get() instanceof Map<?, ?> _slt321 ? ((Slot) _slt321.get(0)).m_7993_() : ItemStack.f_41583_)
+		} else if (((entity instanceof ServerPlayer _player ? _player.f_36096_ : null) instanceof Supplier _current
+				&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50260_.m_5456_()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
@@ -195,8 +195,8 @@ public class TradeProcedure {
 			// 40000000 ticks is 2,000,000 seconds, about 23 days, with amplifier 3 (level IV).
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 40000000, 3, false, false));
-		} else if (((entity instanceof ServerPlayer _plrCldCheck341 ? _plrCldCheck341.f_36096_ : null) instanceof Supplier _slots342
-				&& _slots342.get() instanceof Map<?, ?> _slt340 ? ((Slot) _slt340.get(0)).m_7993_() : ItemStack.f_41583_)
+		} else if (((entity instanceof ServerPlayer _player ? _player.f_36096_ : null) instanceof Supplier _current
+				&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50092_.m_5456_()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
@@ -205,8 +205,8 @@ public class TradeProcedure {
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 1200, 1, false, false));
-		} else if (((entity instanceof ServerPlayer _plrCldCheck360 ? _plrCldCheck360.f_36096_ : null) instanceof Supplier _slots361
-				&& _slots361.get() instanceof Map<?, ?> _slt359 ? ((Slot) _slt359.get(0)).m_7993_() : ItemStack.f_41583_)
+		} else if (((entity instanceof ServerPlayer _player ? _player.f_36096_ : null) instanceof Supplier _current
+				&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42451_) {
 			// This is the only branch that passes 2 to m_6201_, so two items leave slot 0 per
 			// trade. If the slot holds fewer, what happens depends on m_6201_.
@@ -218,8 +218,8 @@ public class TradeProcedure {
 			// Amplifier 4 is level V for 120 seconds.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 2400, 4, false, false));
-		} else if (((entity instanceof ServerPlayer _plrCldCheck380 ? _plrCldCheck380.f_36096_ : null) instanceof Supplier _slots381
-				&& _slots381.get() instanceof Map<?, ?> _slt379 ? ((Slot) _slt379.get(0)).m_7993_() : ItemStack.f_41583_)
+		} else if (((entity instanceof ServerPlayer _player ? _player.f_36096_ : null) instanceof Supplier _current
+				&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50077_.m_5456_()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
@@ -231,8 +231,8 @@ public class TradeProcedure {
 			// time this runs.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(IGotSomeBoneToPickWithYaModMobEffects.EXPLOSION.get(), 2400, 1, false, false));
-		} else if (((entity instanceof ServerPlayer _plrCldCheck399 ? _plrCldCheck399.f_36096_ : null) instanceof Supplier _slots400
-				&& _slots400.get() instanceof Map<?, ?> _slt398 ? ((Slot) _slt398.get(0)).m_7993_() : ItemStack.f_41583_)
+		} else if (((entity instanceof ServerPlayer _player ? _player.f_36096_ : null) instanceof Supplier _current
+				&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42518_) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
@@ -241,8 +241,8 @@ public class TradeProcedure {
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2400, 2, false, false));
-		} else if (((entity instanceof ServerPlayer _plrCldCheck418 ? _plrCldCheck418.f_36096_ : null) instanceof Supplier _slots419
-				&& _slots419.get() instanceof Map<?, ?> _slt417 ? ((Slot) _slt417.get(0)).m_7993_() : ItemStack.f_41583_)
+		} else if (((entity instanceof ServerPlayer _player ? _player.f_36096_ : null) instanceof Supplier _current
+				&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_220224_) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
@@ -257,8 +257,8 @@ public class TradeProcedure {
 			// 120 seconds.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2400, 3, false, false));
-		} else if (((entity instanceof ServerPlayer _plrCldCheck437 ? _plrCldCheck437.f_36096_ : null) instanceof Supplier _slots438
-				&& _slots438.get() instanceof Map<?, ?> _slt436 ? ((Slot) _slt436.get(0)).m_7993_() : ItemStack.f_41583_)
+		} else if (((entity instanceof ServerPlayer _player ? _player.f_36096_ : null) instanceof Supplier _current
+				&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50493_.m_5456_()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
@@ -273,8 +273,8 @@ public class TradeProcedure {
 			// Amplifier 0 is level I, unlike the level II given by the two effects above.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1200, 0, false, false));
-		} else if (((entity instanceof ServerPlayer _plrCldCheck456 ? _plrCldCheck456.f_36096_ : null) instanceof Supplier _slots457
-				&& _slots457.get() instanceof Map<?, ?> _slt455 ? ((Slot) _slt455.get(0)).m_7993_() : ItemStack.f_41583_)
+		} else if (((entity instanceof ServerPlayer _player ? _player.f_36096_ : null) instanceof Supplier _current
+				&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50746_.m_5456_()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
@@ -284,8 +284,8 @@ public class TradeProcedure {
 			// 600 ticks is 30 seconds at level II.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 1, false, false));
-		} else if (((entity instanceof ServerPlayer _plrCldCheck474 ? _plrCldCheck474.f_36096_ : null) instanceof Supplier _slots475
-				&& _slots475.get() instanceof Map<?, ?> _slt473 ? ((Slot) _slt473.get(0)).m_7993_() : ItemStack.f_41583_)
+		} else if (((entity instanceof ServerPlayer _player ? _player.f_36096_ : null) instanceof Supplier _current
+				&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42355_) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
@@ -299,8 +299,8 @@ public class TradeProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1200, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 1200, 1, false, false));
-		} else if (((entity instanceof ServerPlayer _plrCldCheck512 ? _plrCldCheck512.f_36096_ : null) instanceof Supplier _slots513
-				&& _slots513.get() instanceof Map<?, ?> _slt511 ? ((Slot) _slt511.get(0)).m_7993_() : ItemStack.f_41583_)
+		} else if (((entity instanceof ServerPlayer _player ? _player.f_36096_ : null) instanceof Supplier _current
+				&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == IGotSomeBoneToPickWithYaModItems.ELEMENTALORB.get()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
@@ -310,8 +310,8 @@ public class TradeProcedure {
 			// Amplifier 20 is level XXI for 120 seconds.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 2400, 20, false, false));
-		} else if (((entity instanceof ServerPlayer _plrCldCheck493 ? _plrCldCheck493.f_36096_ : null) instanceof Supplier _slots494
-				&& _slots494.get() instanceof Map<?, ?> _slt492 ? ((Slot) _slt492.get(0)).m_7993_() : ItemStack.f_41583_)
+		} else if (((entity instanceof ServerPlayer _player ? _player.f_36096_ : null) instanceof Supplier _current
+				&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50130_.m_5456_()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
