@@ -49,7 +49,7 @@ public class TradScreen extends AbstractContainerScreen<TradMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		// Blending is enabled only for the background draw and disabled again at the end of the
 		// method.
@@ -63,7 +63,7 @@ public class TradScreen extends AbstractContainerScreen<TradMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		switch (key) {
 			// Key code 256 is Escape in GLFW; it closes the container through the player instead
 			// of passing the key to the default handling.
@@ -72,7 +72,7 @@ public class TradScreen extends AbstractContainerScreen<TradMenu> {
 				return true;
 			}
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
